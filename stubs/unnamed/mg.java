@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DamageSource.
+package unnamed;
+
+public class mg {}
