@@ -1,12 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-import unnamed.mg;
 import unnamed.ng;
 
 public class LivingAttackEvent
 {
-	public ng entityLiving; public mg source; public int ammount; public boolean canceled;
+	public ng entityLiving; public int ammount; public boolean canceled;
 	public boolean isCancelable() { return true; }
 	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
-import unnamed.mg;
 import unnamed.ng;
 import unnamed.sq;
 
@@ -58,7 +57,6 @@ public class ExtendedFamPack
 	public void entityAttacked(LivingAttackEvent event)
 	{
 		ng ent = event.entityLiving;
-		mg ds = event.source;
 		if(ent instanceof sq && FamiliarWatcherServer.currentFamiliars.get((sq)ent) instanceof FamiliarCompanionCube)
 		{
 			if(event.isCancelable()) event.setCanceled(true);

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's DamageSource.
-package unnamed;
-
-public class mg {}
