@@ -57,7 +57,7 @@ public class ExtendedFamPack
 	public void entityAttacked(LivingAttackEvent event)
 	{
 		ng ent = event.entityLiving;
-		if(ent instanceof sq && FamiliarWatcherServer.currentFamiliars.get((sq)ent) instanceof FamiliarCompanionCube)
+		if(ent instanceof sq && FamiliarWatcherServer.currentFamiliars.get(ent) instanceof FamiliarCompanionCube)
 		{
 			if(event.isCancelable()) event.setCanceled(true);
 		}
