@@ -31,12 +31,12 @@ public class ExtendedFamPackTest
 	private aab world = new aab();
 	private jc player = new jc(world);
 	
-	private boolean attacked(Familiar familiar, int ammount) throws Exception
+	private boolean attacked(Familiar familiar, int amount) throws Exception
 	{
 		FamiliarWatcherServer.currentFamiliars.put(player, familiar);
 		LivingAttackEvent event = new LivingAttackEvent();
 		event.entityLiving = player;
-		event.ammount = ammount;
+		event.ammount = amount;
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.canceled;
 	}
